@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 
 import com.facebook.ads.AdView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,7 +96,7 @@ public class PaperListTest {
 
     @Test
     public void backInEitherListStartsDrawerMenu() {
-        for (Class<? extends Activity> list : new Class[] {modelpaperList.class, oldPaperList.class}) {
+        for (Class<? extends Activity> list : List.of(modelpaperList.class, oldPaperList.class)) {
             Activity activity = Robolectric.setupActivity(list);
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
@@ -106,7 +108,7 @@ public class PaperListTest {
 
     @Test
     public void eachListShowsABanner() {
-        for (Class<? extends Activity> list : new Class[] {modelpaperList.class, oldPaperList.class}) {
+        for (Class<? extends Activity> list : List.of(modelpaperList.class, oldPaperList.class)) {
             Activity activity = Robolectric.setupActivity(list);
             ViewGroup banner = (ViewGroup) activity.findViewById(R.id.banner_container);
             assertEquals(1, banner.getChildCount());
