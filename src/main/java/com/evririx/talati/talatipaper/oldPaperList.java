@@ -40,22 +40,22 @@ public class oldPaperList extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls. Each row id and banner_container must exist in
-        // this layout and be a LinearLayout, or the cast or the setOnClickListener call fails.
+        // this layout and be a LinearLayout, or the assignment or setOnClickListener fails.
         setContentView(R.layout.activity_old_paper_list);
 
-        LinearLayout oldpaper1 = (LinearLayout) findViewById(R.id.OldPaper1);
-        LinearLayout oldpaper2 = (LinearLayout) findViewById(R.id.OldPaper2);
-        LinearLayout oldpaper3 = (LinearLayout) findViewById(R.id.OldPaper3);
-        LinearLayout oldpaper4 = (LinearLayout) findViewById(R.id.OldPaper4);
-        LinearLayout oldpaper5 = (LinearLayout) findViewById(R.id.OldPaper5);
-        LinearLayout oldpaper6 = (LinearLayout) findViewById(R.id.OldPaper6);
-        LinearLayout oldpaper7 = (LinearLayout) findViewById(R.id.OldPaper7);
+        LinearLayout oldpaper1 = findViewById(R.id.OldPaper1);
+        LinearLayout oldpaper2 = findViewById(R.id.OldPaper2);
+        LinearLayout oldpaper3 = findViewById(R.id.OldPaper3);
+        LinearLayout oldpaper4 = findViewById(R.id.OldPaper4);
+        LinearLayout oldpaper5 = findViewById(R.id.OldPaper5);
+        LinearLayout oldpaper6 = findViewById(R.id.OldPaper6);
+        LinearLayout oldpaper7 = findViewById(R.id.OldPaper7);
 
         // Instantiate an AdView view
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
