@@ -174,9 +174,9 @@ public class oldPaperList extends AppCompatActivity {
         // setShareIntent below throws.
         ShareActionProvider mShareActionProvider =
                 (ShareActionProvider) MenuItemCompat.getActionProvider(menushare);
-        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Talati Paper Old paper 2019");
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Talati Paper Old paper 2019");
         // The message and app link are joined by a newline, giving text of the form
         // "message\nlink".
         sharingIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.shareMSG) + "\n" + getResources().getString(R.string.applink));
