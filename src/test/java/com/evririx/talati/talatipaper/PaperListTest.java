@@ -110,7 +110,7 @@ public class PaperListTest {
     public void eachListShowsABanner() {
         for (Class<? extends Activity> list : List.of(modelpaperList.class, oldPaperList.class)) {
             Activity activity = Robolectric.setupActivity(list);
-            ViewGroup banner = (ViewGroup) activity.findViewById(R.id.banner_container);
+            ViewGroup banner = activity.findViewById(R.id.banner_container);
             assertEquals(1, banner.getChildCount());
             assertTrue(banner.getChildAt(0) instanceof AdView);
         }
