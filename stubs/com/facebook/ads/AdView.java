@@ -20,7 +20,7 @@ public class AdView extends View implements Ad {
     @Override
     public void loadAd() {
         if (adListener != null) {
-            adListener.onError(this, new AdError("No ad found"));
+            adListener.onError(this, new AdError());
         }
     }
 
